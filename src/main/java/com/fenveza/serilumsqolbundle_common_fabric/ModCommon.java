@@ -1,0 +1,6 @@
+package com.fenveza.serilumsqolbundle_common_fabric;
+
+public class ModCommon {
+	public static void init() {
+	}
+}
